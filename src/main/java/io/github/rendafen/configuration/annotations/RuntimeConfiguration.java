@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Source retention only: it is absent from class files, so reflection cannot see it.
  */
-@Target(value = {ElementType.TYPE})
+@Target(ElementType.TYPE)
 @Retention(RetentionPolicy.SOURCE)
 @Documented
 public @interface RuntimeConfiguration {

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Source retention means only compile-time annotation processors can read this marker.
  */
-@Target(value = {ElementType.TYPE})
+@Target(ElementType.TYPE)
 @Retention(RetentionPolicy.SOURCE)
 @Documented
 public @interface Singleton {
